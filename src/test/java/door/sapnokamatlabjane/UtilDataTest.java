@@ -1,0 +1,17 @@
+package door.sapnokamatlabjane;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class UtilDataTest {
+
+	@Test
+	public void everyDreamIsPairedWithItsPage() {
+		assertEquals(110, UtilData.itemname.length);
+		assertEquals(UtilData.itemname.length, UtilData.files.length);
+		for (int i = 0; i < UtilData.files.length; i++) {
+			assertEquals("file:///android_asset/www/dream (" + (i + 1) + ").html", UtilData.files[i]);
+		}
+	}
+}
