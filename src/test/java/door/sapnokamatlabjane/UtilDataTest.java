@@ -1,6 +1,7 @@
 package door.sapnokamatlabjane;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
@@ -12,6 +13,13 @@ public class UtilDataTest {
 		assertEquals(UtilData.itemname.length, UtilData.files.length);
 		for (int i = 0; i < UtilData.files.length; i++) {
 			assertEquals("file:///android_asset/www/dream (" + (i + 1) + ").html", UtilData.files[i]);
+		}
+	}
+
+	@Test
+	public void noNameHoldsTheReplacementCharacter() {
+		for (String name : UtilData.itemname) {
+			assertFalse(name, name.indexOf('\ufffd') >= 0);
 		}
 	}
 }
